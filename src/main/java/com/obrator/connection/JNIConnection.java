@@ -1,0 +1,6 @@
+package com.obrator.connection;
+
+public class JNIConnection {
+
+	public static native void onCloseAds();
+}
