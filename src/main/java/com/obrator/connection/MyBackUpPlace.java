@@ -10,10 +10,8 @@ public class MyBackUpPlace extends BackupAgentHelper{
 	public static final String PREFS_BACKUP_KEY = "towerdefense_prefs";
 	@Override
 	public void onCreate() {
-		SharedPreferencesBackupHelper helper;
-		helper = new SharedPreferencesBackupHelper(this, PREFS);
 		// The key tags this data in the backup set; renaming it leaves earlier backups unrestored.
-		addHelper(PREFS_BACKUP_KEY, helper);
+		addHelper(PREFS_BACKUP_KEY, new SharedPreferencesBackupHelper(this, PREFS));
 		System.out.println("MyBackUpPlace.onCreate");
 	}
 }
